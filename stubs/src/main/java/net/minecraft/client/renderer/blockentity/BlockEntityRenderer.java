@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's BlockEntityRenderer: draws one block entity.
+package net.minecraft.client.renderer.blockentity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public interface BlockEntityRenderer<T extends BlockEntity> {
+	/** render(entity, partialTick, poseStack, buffer, light, overlay) */
+	void m_6922_(T entity, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int light, int overlay);
+}
