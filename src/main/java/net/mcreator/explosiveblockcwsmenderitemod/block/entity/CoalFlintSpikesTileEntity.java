@@ -1,0 +1,12 @@
+package net.mcreator.explosiveblockcwsmenderitemod.block.entity;
+
+import net.mcreator.explosiveblockcwsmenderitemod.init.ExplosiveBlockCwsmEnderitemodModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CoalFlintSpikesTileEntity extends BlockEntity {
+	public CoalFlintSpikesTileEntity(BlockPos pos, BlockState state) {
+		super(ExplosiveBlockCwsmEnderitemodModBlockEntities.COAL_FLINT_SPIKES.get(), pos, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.explosiveblockcwsmenderitemod.block.entity;
+
+import net.mcreator.explosiveblockcwsmenderitemod.init.ExplosiveBlockCwsmEnderitemodModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GrassCarpetTrapTileEntity extends BlockEntity {
+	public GrassCarpetTrapTileEntity(BlockPos pos, BlockState state) {
+		super(ExplosiveBlockCwsmEnderitemodModBlockEntities.GRASS_CARPET_TRAP.get(), pos, state);
+	}
+}

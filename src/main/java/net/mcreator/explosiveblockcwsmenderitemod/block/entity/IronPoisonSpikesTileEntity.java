@@ -1,0 +1,12 @@
+package net.mcreator.explosiveblockcwsmenderitemod.block.entity;
+
+import net.mcreator.explosiveblockcwsmenderitemod.init.ExplosiveBlockCwsmEnderitemodModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class IronPoisonSpikesTileEntity extends BlockEntity {
+	public IronPoisonSpikesTileEntity(BlockPos pos, BlockState state) {
+		super(ExplosiveBlockCwsmEnderitemodModBlockEntities.IRON_POISON_SPIKES.get(), pos, state);
+	}
+}

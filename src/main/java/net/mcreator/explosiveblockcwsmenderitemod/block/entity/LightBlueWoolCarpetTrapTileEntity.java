@@ -1,0 +1,12 @@
+package net.mcreator.explosiveblockcwsmenderitemod.block.entity;
+
+import net.mcreator.explosiveblockcwsmenderitemod.init.ExplosiveBlockCwsmEnderitemodModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LightBlueWoolCarpetTrapTileEntity extends BlockEntity {
+	public LightBlueWoolCarpetTrapTileEntity(BlockPos pos, BlockState state) {
+		super(ExplosiveBlockCwsmEnderitemodModBlockEntities.LIGHT_BLUE_WOOL_CARPET_TRAP.get(), pos, state);
+	}
+}

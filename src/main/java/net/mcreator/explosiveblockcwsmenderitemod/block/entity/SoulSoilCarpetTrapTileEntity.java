@@ -1,0 +1,12 @@
+package net.mcreator.explosiveblockcwsmenderitemod.block.entity;
+
+import net.mcreator.explosiveblockcwsmenderitemod.init.ExplosiveBlockCwsmEnderitemodModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SoulSoilCarpetTrapTileEntity extends BlockEntity {
+	public SoulSoilCarpetTrapTileEntity(BlockPos pos, BlockState state) {
+		super(ExplosiveBlockCwsmEnderitemodModBlockEntities.SOUL_SOIL_CARPET_TRAP.get(), pos, state);
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.explosiveblockcwsmenderitemod.block.renderer;
+
+import net.mcreator.explosiveblockcwsmenderitemod.block.entity.CrimsonNyliumCarpetTrapTileEntity;
+
+public class CrimsonNyliumCarpetTrapTileRenderer extends TrapTileRenderer<CrimsonNyliumCarpetTrapTileEntity> {
+}

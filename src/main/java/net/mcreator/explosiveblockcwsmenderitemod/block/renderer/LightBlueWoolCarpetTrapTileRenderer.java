@@ -1,0 +1,6 @@
+package net.mcreator.explosiveblockcwsmenderitemod.block.renderer;
+
+import net.mcreator.explosiveblockcwsmenderitemod.block.entity.LightBlueWoolCarpetTrapTileEntity;
+
+public class LightBlueWoolCarpetTrapTileRenderer extends TrapTileRenderer<LightBlueWoolCarpetTrapTileEntity> {
+}
