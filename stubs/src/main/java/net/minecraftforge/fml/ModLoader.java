@@ -86,9 +86,11 @@ public class ModLoader {
 		if (entity == null || !entity.m_58903_().m_155262_(state))
 			return key + " -> no block entity";
 		String line = key + " -> " + entity.getClass().getSimpleName();
+		if (dist != Dist.CLIENT)
+			return line;
 		BlockEntityRendererProvider provider = renderers.get(entity.m_58903_());
-		if (dist != Dist.CLIENT || provider == null)
-			return dist == Dist.CLIENT ? line + ", no renderer" : line;
+		if (provider == null)
+			return line + ", no renderer";
 		BlockEntityRenderer renderer = provider.m_173570_(new BlockEntityRendererProvider.Context());
 		List<BlockState> drawn = Minecraft.m_91087_().m_91289_().drawn;
 		drawn.clear();
