@@ -2,11 +2,8 @@ package net.mcreator.explosiveblockcwsmenderitemod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.mojang.blaze3d.vertex.PoseStack;
 import java.lang.reflect.Field;
 import java.lang.reflect.ParameterizedType;
 import java.util.LinkedHashMap;
@@ -14,14 +11,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import net.mcreator.explosiveblockcwsmenderitemod.init.ExplosiveBlockCwsmEnderitemodModBlockEntities;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
-import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -72,19 +65,12 @@ class ExplosiveBlockCwsmEnderitemodModTest {
 	}
 
 	@Test
-	@SuppressWarnings({"rawtypes", "unchecked"})
 	void clientRendersEveryEntityWithItsOwnRenderer() throws Exception {
 		ModLoader loader = ModLoader.load(Dist.CLIENT);
-		List<BlockState> drawn = Minecraft.m_91087_().m_91289_().drawn;
-		for (String id : modIds(ForgeRegistries.BLOCKS)) {
-			BlockEntity entity = place(id);
-			BlockEntityRendererProvider provider = loader.renderers.get(entity.m_58903_());
-			assertNotNull(provider, id);
-			BlockEntityRenderer renderer = provider.m_173570_(new BlockEntityRendererProvider.Context());
-			assertEquals(entity.getClass().getSimpleName().replace("TileEntity", "TileRenderer"), renderer.getClass().getSimpleName(), id);
-			renderer.m_6922_(entity, 0, new PoseStack(), null, 0xF000F0, 0);
-			assertSame(ForgeRegistries.BLOCKS.getValue(id).m_49966_(), drawn.get(drawn.size() - 1), id);
-		}
+		declaredEntities().forEach((id, entity) -> {
+			String name = entity.getSimpleName();
+			assertEquals(id + " -> " + name + ", drawn by " + name.replace("TileEntity", "TileRenderer") + " as " + id, loader.place(id, new BlockPos(0, 64, 0)));
+		});
 	}
 
 	@Test
